@@ -1,0 +1,1 @@
+/* The strings that GetKeys reads from this library are kept out of this source. */
