@@ -40,8 +40,8 @@ public class AdvertiseActivity extends AppCompatActivity {
                 mInterstitialAd.show();
             }
 
-            public void onAdFailedToLoad(int i) {
-                ClostActivity();
+            public void onAdFailedToLoad(int errorCode) {
+                closeActivity();
             }
 
             public void onAdLeftApplication() {
@@ -51,7 +51,7 @@ public class AdvertiseActivity extends AppCompatActivity {
             }
 
             public void onAdClosed() {
-                ClostActivity();
+                closeActivity();
             }
         });
     }
@@ -60,7 +60,7 @@ public class AdvertiseActivity extends AppCompatActivity {
      * Starts the list screen and finishes this one, so pressing Back does not return to the ad
      * screen.
      */
-    public void ClostActivity() {
+    public void closeActivity() {
         startActivity(new Intent(getApplicationContext(), RingtoneListActivity.class));
         finish();
     }
