@@ -20,26 +20,26 @@ public class RingtonesAdapter extends BaseAdapter {
     String strurl;
     String strname;
     String strimg;
-    TextView bname;
-    ImageView bimage;
+    TextView nameView;
+    ImageView imageView;
     private Context context;
-    private List<GetRingtones> banksList;
+    private List<GetRingtones> ringtones;
     private int lastPosition = -1;
     private LayoutInflater inflater;
 
-    public RingtonesAdapter(List<GetRingtones> banksList, Context context) {
-        this.banksList = banksList;
+    public RingtonesAdapter(List<GetRingtones> ringtones, Context context) {
+        this.ringtones = ringtones;
         this.context = context;
     }
 
     @Override
     public int getCount() {
-        return banksList.size();
+        return ringtones.size();
     }
 
     @Override
     public Object getItem(int location) {
-        return banksList.get(location);
+        return ringtones.get(location);
     }
 
     @Override
@@ -71,11 +71,11 @@ public class RingtonesAdapter extends BaseAdapter {
 
         GetKeys getKeys = new GetKeys();
 
-        bimage = convertView.findViewById(R.id.imageViewBank);
-        bname = convertView.findViewById(R.id.txtBankName);
+        imageView = convertView.findViewById(R.id.imageViewBank);
+        nameView = convertView.findViewById(R.id.txtBankName);
 
-        GetRingtones g = banksList.get(position);
-        bname.setText(g.getShowName());
+        GetRingtones g = ringtones.get(position);
+        nameView.setText(g.getShowName());
         return convertView;
     }
 }
